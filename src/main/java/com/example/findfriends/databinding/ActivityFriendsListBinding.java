@@ -12,7 +12,7 @@ import com.example.findfriends.app.friends.viewmodel.FriendsListVM;
 import com.example.findfriends.app.toolbar.ToolbarVM;
 import com.facebook.ads.NativeAdLayout;
 
-import g.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_friends_list: the included toolbar, the native banner ad container and
@@ -52,12 +52,12 @@ public abstract class ActivityFriendsListBinding extends ViewDataBinding {
     public abstract void setViewModel(FriendsListVM viewModel);
 
     public static ActivityFriendsListBinding inflate(LayoutInflater inflater) {
-        // The non-deprecated overloads pass g_2.b as the component to the deprecated ones
-        return inflate(inflater, g_2.b);
+        // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated ones
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityFriendsListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class ActivityFriendsListBinding extends ViewDataBinding {
     }
 
     public static ActivityFriendsListBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

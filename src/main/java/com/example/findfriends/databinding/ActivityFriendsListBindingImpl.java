@@ -13,18 +13,18 @@ import com.example.findfriends.app.toolbar.ToolbarVM;
 import com.example.findfriends.utils.CustomBidingAdapterKt;
 import com.facebook.ads.NativeAdLayout;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFriendsListBindingImpl extends ActivityFriendsListBinding {
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Four binding slots: 0 root LinearLayout, 1 banner ad container, 2 included toolbar, 3
         // recyclerFriends
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The toolbar layout included under the root (slot 0) fills slot 2
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[]{"layout_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.layout_toolbar});
@@ -42,11 +42,11 @@ public class ActivityFriendsListBindingImpl extends ActivityFriendsListBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityFriendsListBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFriendsListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ActivityFriendsListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityFriendsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1: the included toolbar is the only observed field, with local id 0
         super(bindingComponent, root, 1,
                 (LayoutToolbarBinding) bindings[2],
@@ -118,7 +118,7 @@ public class ActivityFriendsListBindingImpl extends ActivityFriendsListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(g.o.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar follows the same lifecycle owner
         included.setLifecycleOwner(lifecycleOwner);

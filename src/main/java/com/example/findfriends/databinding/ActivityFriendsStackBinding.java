@@ -13,7 +13,7 @@ import com.example.findfriends.app.toolbar.ToolbarVM;
 import com.facebook.ads.NativeAdLayout;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
-import g.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_friends_stack: card stack, included toolbar, ad row linAd and native
@@ -61,12 +61,12 @@ public abstract class ActivityFriendsStackBinding extends ViewDataBinding {
     public abstract void setViewModel(FriendsStackVM viewModel);
 
     public static ActivityFriendsStackBinding inflate(LayoutInflater inflater) {
-        // The non-deprecated overloads pass g_2.b as the component to the deprecated ones
-        return inflate(inflater, g_2.b);
+        // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated ones
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityFriendsStackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class ActivityFriendsStackBinding extends ViewDataBinding {
     }
 
     public static ActivityFriendsStackBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

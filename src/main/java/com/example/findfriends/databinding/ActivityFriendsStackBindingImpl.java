@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.findfriends.R;
 
-import g.k.f_2;
-import g.k.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
 
 /**
  * Binds the friends stack layout; index 6 in the bindings array is the included toolbar, index 7
@@ -15,13 +15,13 @@ import g.k.l_2;
  */
 public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding implements com.example.findfriends.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Size 8 must match the eight binding slots 0 to 7 passed to mapBindings below; the
         // toolbar include sits in slot 6 under root slot 0.
-        sIncludes = new ViewDataBinding.j_2(8);
-        sIncludes.a(0, new String[] {"layout_toolbar"}, new int[] {6}, new int[] {com.example.findfriends.R.layout.layout_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {6}, new int[] {com.example.findfriends.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.linAd, 7);
     }
@@ -34,12 +34,12 @@ public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding
     public final android.view.View.OnClickListener mCallback3;
     public final android.view.View.OnClickListener mCallback2;
 
-    public ActivityFriendsStackBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFriendsStackBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Each view lands in the slot given by its index, so the casts in the next constructor
         // depend on these slot numbers.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityFriendsStackBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityFriendsStackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count: field 0 is the included toolbar and field 1 is
         // viewModel.itemSize, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -134,7 +134,7 @@ public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding
     }
 
     @Override
-    public void setLifecycleOwner(g.o.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its bindings follow the same lifecycle.
         included.setLifecycleOwner(lifecycleOwner);
@@ -146,7 +146,7 @@ public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding
             case 0 :
                 return onChangeIncluded((com.example.findfriends.databinding.LayoutToolbarBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelItemSize((l_2) object, fieldId);
+                return onChangeViewModelItemSize((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding
         }
         return false;
     }
-    private boolean onChangeViewModelItemSize(l_2 ViewModelItemSize, int fieldId) {
+    private boolean onChangeViewModelItemSize(ObservableInt ViewModelItemSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        l_2 viewModelItemSize = null;
+        ObservableInt viewModelItemSize = null;
         com.example.findfriends.app.friends.viewmodel.FriendsStackVM viewModel = mViewModel;
         int viewModelItemSizeEGetViewVISIBLEViewModel = 0;
         com.example.findfriends.app.toolbar.ToolbarVM toolbarVM = mToolbarVM;
@@ -199,7 +199,7 @@ public class ActivityFriendsStackBindingImpl extends ActivityFriendsStackBinding
 
 
                 // read viewModel.itemSize value == 0 (a missing itemSize counts as 0)
-                boolean viewModelItemSizeEGetEEquals0 = (viewModelItemSize != null ? viewModelItemSize.e : 0) == 0;
+                boolean viewModelItemSizeEGetEEquals0 = (viewModelItemSize != null ? viewModelItemSize.get() : 0) == 0;
             if((dirtyFlags & 0x16L) != 0) {
                 if(viewModelItemSizeEGetEEquals0) {
                         dirtyFlags |= 0x40L;

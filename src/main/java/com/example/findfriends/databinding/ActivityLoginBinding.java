@@ -18,7 +18,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-import g.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the login screen binding; the concrete class provides the two setters and the view
@@ -98,17 +98,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   }
 
   public static ActivityLoginBinding bind(View view) {
-    // Without an explicit component, the default g_2.b is used.
-    return bind(view, g_2.b);
+    // Without an explicit component, the default DataBindingUtil.getDefaultComponent() is used.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

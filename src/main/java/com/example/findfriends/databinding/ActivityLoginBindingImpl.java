@@ -14,8 +14,8 @@ import com.example.findfriends.app.toolbar.ToolbarVM;
 import com.example.findfriends.generated.callback.OnClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 
-import g.k.f_2;
-import g.k.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the login layout to a LoginViewModel and a ToolbarVM in both directions. executeBindings
@@ -24,7 +24,7 @@ import g.k.h_2;
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mboundView0;
     public final TextInputEditText mboundView1;
@@ -36,18 +36,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
      * Write-back for the first-name field. If no view model is set, or its firstName is null, the
      * edit stays in the view and never reaches the model.
      */
-    public h_2 mboundView1androidTextAttrChanged = new h_2() {
+    public InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // inverse binding: viewModel.firstName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = f.a.a.a.a.b(mboundView1);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel.firstName.set((java.lang.String) callbackArg_0)
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.firstName
-            g.k.k_2<String> viewModelFirstName = null;
+            androidx.databinding.ObservableField<String> viewModelFirstName = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -61,7 +61,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
 
 
 
-                    viewModelFirstName.a(((String) (callbackArg_0)));
+                    viewModelFirstName.set(((String) (callbackArg_0)));
                 }
             }
         }
@@ -70,14 +70,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
      * Write-back for the last-name field. It has the same null rule as first name, so the edit is
      * dropped without a model or observable.
      */
-    public h_2 mboundView2androidTextAttrChanged = new h_2() {
+    public InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // inverse binding: viewModel.lastName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = f.a.a.a.a.b(mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.lastName
-            g.k.k_2<String> viewModelLastName = null;
+            androidx.databinding.ObservableField<String> viewModelLastName = null;
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel.lastName.set((java.lang.String) callbackArg_0)
@@ -95,7 +95,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
 
 
 
-                    viewModelLastName.a(((String) (callbackArg_0)));
+                    viewModelLastName.set(((String) (callbackArg_0)));
                 }
             }
         }
@@ -104,18 +104,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
      * Write-back for the mobile-number field. It has the same null rule, so the edit is dropped
      * without a model or observable.
      */
-    public h_2 mboundView3androidTextAttrChanged = new h_2() {
+    public InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // inverse binding: viewModel.mobileNumber.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = f.a.a.a.a.b(mboundView3);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel.mobileNumber.set((java.lang.String) callbackArg_0)
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mobileNumber
-            g.k.k_2<String> viewModelMobileNumber = null;
+            androidx.databinding.ObservableField<String> viewModelMobileNumber = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -129,7 +129,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
 
 
 
-                    viewModelMobileNumber.a(((String) (callbackArg_0)));
+                    viewModelMobileNumber.set(((String) (callbackArg_0)));
                 }
             }
         }
@@ -139,14 +139,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
      * genderFemale is null. The isChecked guard in executeBindings keeps a model update from
      * echoing back through here.
      */
-    public h_2 rbFemaleandroidCheckedAttrChanged = new h_2() {
+    public InverseBindingListener rbFemaleandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // inverse binding: viewModel.genderFemale.set((boolean) callbackArg_0)
             boolean callbackArg_0 = rbFemale.isChecked();
             // localize variables for thread safety
             // viewModel.genderFemale
-            g.k.j_2 viewModelGenderFemale = null;
+            androidx.databinding.ObservableBoolean viewModelGenderFemale = null;
             // viewModel.genderFemale.set((boolean) callbackArg_0)
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -163,7 +163,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
 
 
 
-                    viewModelGenderFemale.a(((boolean) (callbackArg_0)));
+                    viewModelGenderFemale.set(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -172,7 +172,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
      * Write-back for the male radio button. It has the same null rule and the same echo guard as
      * the female button.
      */
-    public h_2 rbMaleandroidCheckedAttrChanged = new h_2() {
+    public InverseBindingListener rbMaleandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // inverse binding: viewModel.genderMale.set((boolean) callbackArg_0)
@@ -183,7 +183,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
             // viewModel
             LoginViewModel viewModel = mViewModel;
             // viewModel.genderMale
-            g.k.j_2 viewModelGenderMale = null;
+            androidx.databinding.ObservableBoolean viewModelGenderMale = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -196,7 +196,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
 
 
 
-                    viewModelGenderMale.a(((boolean) (callbackArg_0)));
+                    viewModelGenderMale.set(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -211,8 +211,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
     static {
         // 18 is the total number of binding slots and must match the count passed to mapBindings.
         // The toolbar include sits in the root (slot 0), and its binding lands in slot 8.
-        sIncludes = new ViewDataBinding.j_2(18);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(
                 0
                 , new String[]{"layout_toolbar"}
                 , new int[]{8}
@@ -232,11 +232,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         sViewsWithIds.put(com.example.findfriends.R.id.linAd, 17);
     }
 
-    public ActivityLoginBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    public ActivityLoginBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed local fields, ids 0 to 5. It must match the cases in
         // onFieldChange and the ids passed to updateRegistration.
         super(bindingComponent, root, 6,
@@ -353,15 +353,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
             case 0:
                 return onChangeIncluded((com.example.findfriends.databinding.LayoutToolbarBinding) object, fieldId);
             case 1:
-                return onChangeViewModelLastName((g.k.k_2<String>) object, fieldId);
+                return onChangeViewModelLastName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeViewModelFirstName((g.k.k_2<String>) object, fieldId);
+                return onChangeViewModelFirstName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeViewModelGenderMale((g.k.j_2) object, fieldId);
+                return onChangeViewModelGenderMale((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeViewModelMobileNumber((g.k.k_2<String>) object, fieldId);
+                return onChangeViewModelMobileNumber((androidx.databinding.ObservableField<String>) object, fieldId);
             case 5:
-                return onChangeViewModelGenderFemale((g.k.j_2) object, fieldId);
+                return onChangeViewModelGenderFemale((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -377,7 +377,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         }
         return false;
     }
-    private boolean onChangeViewModelLastName(g.k.k_2<String> viewModelLastName, int fieldId) {
+    private boolean onChangeViewModelLastName(androidx.databinding.ObservableField<String> viewModelLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -386,7 +386,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         }
         return false;
     }
-    private boolean onChangeViewModelFirstName(g.k.k_2<String> viewModelFirstName, int fieldId) {
+    private boolean onChangeViewModelFirstName(androidx.databinding.ObservableField<String> viewModelFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -395,7 +395,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         }
         return false;
     }
-    private boolean onChangeViewModelGenderMale(g.k.j_2 viewModelGenderMale, int fieldId) {
+    private boolean onChangeViewModelGenderMale(androidx.databinding.ObservableBoolean viewModelGenderMale, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -404,7 +404,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         }
         return false;
     }
-    private boolean onChangeViewModelMobileNumber(g.k.k_2<String> viewModelMobileNumber, int fieldId) {
+    private boolean onChangeViewModelMobileNumber(androidx.databinding.ObservableField<String> viewModelMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -413,7 +413,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         }
         return false;
     }
-    private boolean onChangeViewModelGenderFemale(g.k.j_2 viewModelGenderFemale, int fieldId) {
+    private boolean onChangeViewModelGenderFemale(androidx.databinding.ObservableBoolean viewModelGenderFemale, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -439,9 +439,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         boolean viewModelGenderMaleGet = false;
         // localize variables for thread safety
         // viewModelLastName
-        g.k.k_2<String> viewModelLastName = null;
+        androidx.databinding.ObservableField<String> viewModelLastName = null;
         // viewModelFirstName
-        g.k.k_2<String> viewModelFirstName = null;
+        androidx.databinding.ObservableField<String> viewModelFirstName = null;
         // viewModel
         LoginViewModel viewModel = mViewModel;
         // viewModel != null
@@ -449,11 +449,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         // toolbarVM
         ToolbarVM toolbarVM = mToolbarVM;
         // viewModelGenderFemale
-        g.k.j_2 viewModelGenderFemale = null;
+        androidx.databinding.ObservableBoolean viewModelGenderFemale = null;
         // viewModelMobileNumber
-        g.k.k_2<String> viewModelMobileNumber = null;
+        androidx.databinding.ObservableField<String> viewModelMobileNumber = null;
         // viewModelGenderMale
-        g.k.j_2 viewModelGenderMale = null;
+        androidx.databinding.ObservableBoolean viewModelGenderMale = null;
 
 
         // 0x1be is every bit except 0x1 (included) and 0x40 (toolbarVM), that is, anything that
@@ -518,19 +518,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
             }
                 // read viewModelLastName value
 
-                viewModelLastNameGet = (viewModelLastName != null) ? (java.lang.String) viewModelLastName.e : null;
+                viewModelLastNameGet = (viewModelLastName != null) ? (java.lang.String) viewModelLastName.get() : null;
             // read viewModelFirstName value
 
-            viewModelFirstNameGet = (viewModelFirstName != null) ? (java.lang.String) viewModelFirstName.e : null;
+            viewModelFirstNameGet = (viewModelFirstName != null) ? (java.lang.String) viewModelFirstName.get() : null;
             // read viewModelGenderFemale value
 
-            viewModelGenderFemaleGet = (viewModelGenderFemale != null) ? viewModelGenderFemale.e : false;
+            viewModelGenderFemaleGet = (viewModelGenderFemale != null) ? viewModelGenderFemale.get() : false;
             // read viewModelMobileNumber value
 
-            viewModelMobileNumberGet = (viewModelMobileNumber != null) ? (java.lang.String) viewModelMobileNumber.e : null;
+            viewModelMobileNumberGet = (viewModelMobileNumber != null) ? (java.lang.String) viewModelMobileNumber.get() : null;
             // read viewModelGenderMale value
 
-            viewModelGenderMaleGet = (viewModelGenderMale != null) ? viewModelGenderMale.e : false;
+            viewModelGenderMaleGet = (viewModelGenderMale != null) ? viewModelGenderMale.get() : false;
         }
         // batch finished
         if ((dirtyFlags & 0x140L) != 0) {
@@ -544,16 +544,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
         if ((dirtyFlags & 0x184L) != 0) {
             // api target 1
 
-            f.a.a.a.a.a((TextView) this.mboundView1, (CharSequence) viewModelFirstNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView1, (CharSequence) viewModelFirstNameGet);
         }
         // One-time setup that runs only on full invalidate. The text watchers, the continue click
         // and the checked listeners are attached once and are not re-created on field changes.
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
-            f.a.a.a.a.a(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            f.a.a.a.a.a(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            f.a.a.a.a.a(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback8);
             // The banner ad is requested only under this bit, so ordinary field updates do not
             // reload it.
@@ -562,24 +562,24 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements O
             if (rbFemaleandroidCheckedAttrChanged == null) {
                 rbFemaleButton.setOnCheckedChangeListener(null);
             } else {
-                rbFemaleButton.setOnCheckedChangeListener(new g.k.q.a(null, rbFemaleandroidCheckedAttrChanged));
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(rbFemaleButton, null, rbFemaleandroidCheckedAttrChanged);
             }
             CompoundButton rbMaleButton = this.rbMale;
             if (rbMaleandroidCheckedAttrChanged == null) {
                 rbMaleButton.setOnCheckedChangeListener(null);
             } else {
-                rbMaleButton.setOnCheckedChangeListener(new g.k.q.a(null, rbMaleandroidCheckedAttrChanged));
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(rbMaleButton, null, rbMaleandroidCheckedAttrChanged);
             }
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // api target 1
 
-            f.a.a.a.a.a((TextView) this.mboundView2, (CharSequence) viewModelLastNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView2, (CharSequence) viewModelLastNameGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // api target 1
 
-            f.a.a.a.a.a((TextView) this.mboundView3, (CharSequence) viewModelMobileNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.mboundView3, (CharSequence) viewModelMobileNumberGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // api target 1

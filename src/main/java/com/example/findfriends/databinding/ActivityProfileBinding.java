@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the profile layout binding. A subclass supplies the variable setters and the
@@ -64,10 +64,10 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with no parent and no attach, using the default component g_2.b.
+     * Inflates with no parent and no attach, using the default component DataBindingUtil.getDefaultComponent().
      */
     public static ActivityProfileBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
      * With attachToRoot true, the inflated view is added to root.
      */
     public static ActivityProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
      * Binds a view that is already inflated from activity_profile, using the default component.
      */
     public static ActivityProfileBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

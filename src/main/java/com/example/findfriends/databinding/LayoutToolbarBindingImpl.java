@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.findfriends.app.toolbar.ToolbarVM;
 import com.example.findfriends.generated.callback.OnClickListener;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the toolbar layout to ToolbarVM: both icons, the title and clicks on both icons. Dirty
@@ -20,7 +20,7 @@ import g.k.f_2;
  */
 public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -35,14 +35,14 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
     // dirty flag
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;
 
-    public LayoutToolbarBindingImpl(f_2 bindingComponent, View root) {
+    public LayoutToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * bindings holds the mapped views: 0 root, 1 left icon, 2 title text, 3 right icon. The 3
      * passed up is the number of observed fields, matching onFieldChange ids 0 to 2.
      */
-    public LayoutToolbarBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (ImageView) bindings[1]
             , (ImageView) bindings[3]
@@ -114,15 +114,15 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
         // title. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLeftIcon((g.k.k_2<Drawable>) object, fieldId);
+                return onChangeViewModelLeftIcon((androidx.databinding.ObservableField<Drawable>) object, fieldId);
             case 1 :
-                return onChangeViewModelRightIcon((g.k.k_2<Drawable>) object, fieldId);
+                return onChangeViewModelRightIcon((androidx.databinding.ObservableField<Drawable>) object, fieldId);
             case 2 :
-                return onChangeViewModelTitle((g.k.k_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLeftIcon(g.k.k_2<Drawable> ViewModelLeftIcon, int fieldId) {
+    private boolean onChangeViewModelLeftIcon(androidx.databinding.ObservableField<Drawable> ViewModelLeftIcon, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the icon dirty; returning true
         // requests a rebind.
         if (fieldId == 0) {
@@ -133,7 +133,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelRightIcon(g.k.k_2<Drawable> ViewModelRightIcon, int fieldId) {
+    private boolean onChangeViewModelRightIcon(androidx.databinding.ObservableField<Drawable> ViewModelRightIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(g.k.k_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -161,12 +161,12 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        g.k.k_2<Drawable> viewModelLeftIcon = null;
+        androidx.databinding.ObservableField<Drawable> viewModelLeftIcon = null;
         int viewModelLeftIconGetValueJavaLangObjectNullViewINVISIBLEViewVISIBLE = 0;
         Drawable viewModelLeftIconGetValueAndroidGraphicsDrawableDrawableNull = null;
-        g.k.k_2<Drawable> viewModelRightIcon = null;
+        androidx.databinding.ObservableField<Drawable> viewModelRightIcon = null;
         Drawable viewModelRightIconGetValueAndroidGraphicsDrawableDrawableNull = null;
-        g.k.k_2<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         int viewModelRightIconGetValueJavaLangObjectNullViewINVISIBLEViewVISIBLE = 0;
         java.lang.String viewModelTitleGetValueJavaLangString = null;
         com.example.findfriends.app.toolbar.ToolbarVM viewModel = mViewModel;
@@ -188,7 +188,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
                     updateRegistration(0, viewModelLeftIcon);
                 if (viewModelLeftIcon != null) {
                     // read viewModel.leftIcon.getValue()
-                    viewModelLeftIconGetValueAndroidGraphicsDrawableDrawableNull = viewModelLeftIcon.e;
+                    viewModelLeftIconGetValueAndroidGraphicsDrawableDrawableNull = viewModelLeftIcon.get();
                 }
 
 
@@ -217,7 +217,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
                     updateRegistration(1, viewModelRightIcon);
                 if (viewModelRightIcon != null) {
                     // read viewModel.rightIcon.getValue()
-                    viewModelRightIconGetValueAndroidGraphicsDrawableDrawableNull = viewModelRightIcon.e;
+                    viewModelRightIconGetValueAndroidGraphicsDrawableDrawableNull = viewModelRightIcon.get();
                 }
 
 
@@ -246,7 +246,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
                     updateRegistration(2, viewModelTitle);
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()
-                    viewModelTitleGetValueJavaLangString = viewModelTitle.e;
+                    viewModelTitleGetValueJavaLangString = viewModelTitle.get();
                 }
             }
         }
@@ -273,7 +273,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements On
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // A null view model or title observable passes null here.
-            f.a.a.a.a.a(this.mboundView2, viewModelTitleGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValueJavaLangString);
         }
     }
     // Listener Stub Implementations

@@ -2,16 +2,17 @@ package com.example.findfriends.di;
 
 import com.example.findfriends.network.di.ApiProvider;
 
-import d.a.c.a.a;
-import d.a.c.b.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import k.k_2;
-import k.q.b.b;
-import k.q.c.h_2;
-import k.q.c.i_2;
-import k.q.c.o;
+import org.koin.dsl.context.ModuleDefinition;
+import org.koin.dsl.definition.BeanDefinition;
+import org.koin.dsl.definition.Kind;
 
-public final class AppModules$network$1 extends i_2 implements b {
+public final class AppModules$network$1 extends Lambda implements Function1 {
 
     public static final AppModules$network$1 INSTANCE = new AppModules$network$1();
 
@@ -21,21 +22,21 @@ public final class AppModules$network$1 extends i_2 implements b {
      */
     @Override
     public Object invoke(Object receiver) {
-        invoke((a) receiver);
-        return k_2.a;
+        invoke((ModuleDefinition) receiver);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(a $receiver) {
+    public final void invoke(ModuleDefinition $receiver) {
         if($receiver != null) {
             // ApiProvider is registered as a single shared instance
             AppModules$network$1$1 definition = AppModules$network$1$1.INSTANCE;
-            c kind = c.Single;
+            Kind kind = Kind.Single;
             // Registered under ApiProvider, not ApiProviderImpl, so lookups must ask for the
             // interface type.
-            d.a.c.b.b beanDefinition = new d.a.c.b.b<>("", o.a(ApiProvider.class), null, null, kind, false, false, null, definition, 140);
-            $receiver.a_4.add(beanDefinition);
+            BeanDefinition beanDefinition = new BeanDefinition<>("", Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null, kind, false, false, null, definition, 140);
+            $receiver.definitions.add(beanDefinition);
         } else {
-            h_2.a("$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             throw null;
         }
     }

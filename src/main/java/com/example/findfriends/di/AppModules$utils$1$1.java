@@ -4,31 +4,35 @@ import android.content.Context;
 
 import com.example.findfriends.utils.PrefUtils;
 
-import d.a.a.e.a;
+import org.koin.core.instance.InstanceRequest;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParametersKt;
+import org.koin.dsl.context.ModuleDefinition;
 
-import k.q.b.b;
-import k.q.c.h_2;
-import k.q.c.i_2;
-import k.q.c.o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class AppModules$utils$1$1 extends i_2<PrefUtils> implements b<a, PrefUtils> {
-    public final d.a.c.a.a $this_module;
+public final class AppModules$utils$1$1 extends Lambda<PrefUtils> implements Function1<DefinitionParameters, PrefUtils> {
+    public final ModuleDefinition $this_module;
 
     @Override
-    public final PrefUtils invoke(a it) {
+    public final PrefUtils invoke(DefinitionParameters it) {
         if(it != null) {
-            d.a.c.a.a module = this.$this_module;
-            d.a.a.e.b parameters = d.a.a.e.b.e;
+            ModuleDefinition module = this.$this_module;
+            Function0 parameters = DefinitionParametersKt.emptyParameterDefinition();
             // resolves the Context from the module's container
-            Context context = (Context) module.f.a.a(new d.a.a.a.h_2("", o.a(Context.class), null, parameters));
+            Context context = (Context) module.koinContext.instanceRegistry.resolve(new InstanceRequest("", Reflection.getOrCreateKotlinClass(Context.class), null, parameters));
             return new PrefUtils(context);
         } else {
-            h_2.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
     }
 
-    public AppModules$utils$1$1(d.a.c.a.a module) {
+    public AppModules$utils$1$1(ModuleDefinition module) {
         super(1);
         this.$this_module = module;
     }

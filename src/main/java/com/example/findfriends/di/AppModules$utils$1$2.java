@@ -4,31 +4,35 @@ import android.app.Application;
 
 import com.example.findfriends.app.toolbar.ToolbarVM;
 
-import d.a.a.e.a;
+import org.koin.core.instance.InstanceRequest;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParametersKt;
+import org.koin.dsl.context.ModuleDefinition;
 
-import k.q.b.b;
-import k.q.c.h_2;
-import k.q.c.i_2;
-import k.q.c.o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class AppModules$utils$1$2 extends i_2<ToolbarVM> implements b<a, ToolbarVM> {
-    public final d.a.c.a.a $this_module;
+public final class AppModules$utils$1$2 extends Lambda<ToolbarVM> implements Function1<DefinitionParameters, ToolbarVM> {
+    public final ModuleDefinition $this_module;
 
     @Override
-    public final ToolbarVM invoke(a it) {
+    public final ToolbarVM invoke(DefinitionParameters it) {
         if(it != null) {
-            d.a.c.a.a module = this.$this_module;
-            d.a.a.e.b parameters = d.a.a.e.b.e;
+            ModuleDefinition module = this.$this_module;
+            Function0 parameters = DefinitionParametersKt.emptyParameterDefinition();
             // resolves the Application from the module's container
-            Application application = (Application) module.f.a.a(new d.a.a.a.h_2("", o.a(Application.class), null, parameters));
+            Application application = (Application) module.koinContext.instanceRegistry.resolve(new InstanceRequest("", Reflection.getOrCreateKotlinClass(Application.class), null, parameters));
             return new ToolbarVM(application);
         } else {
-            h_2.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
     }
 
-    public AppModules$utils$1$2(d.a.c.a.a module) {
+    public AppModules$utils$1$2(ModuleDefinition module) {
         super(1);
         this.$this_module = module;
     }

@@ -3,23 +3,24 @@ package com.example.findfriends.di;
 import com.example.findfriends.app.toolbar.ToolbarVM;
 import com.example.findfriends.utils.PrefUtils;
 
-import d.a.c.a.a;
-import d.a.c.b.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import k.k_2;
-import k.q.b.b;
-import k.q.c.h_2;
-import k.q.c.i_2;
-import k.q.c.o;
+import org.koin.dsl.context.ModuleDefinition;
+import org.koin.dsl.definition.BeanDefinition;
+import org.koin.dsl.definition.Kind;
 
-public final class AppModules$utils$1 extends i_2 implements b {
+public final class AppModules$utils$1 extends Lambda implements Function1 {
 
     public static final AppModules$utils$1 INSTANCE = new AppModules$utils$1();
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((a) receiver);
-        return k_2.a;
+        invoke((ModuleDefinition) receiver);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,20 +28,20 @@ public final class AppModules$utils$1 extends i_2 implements b {
      * AppModules$utils$1$2. Both definitions capture $receiver, so their lookups go through that
      * module's container.
      */
-    public final void invoke( a $receiver) {
+    public final void invoke( ModuleDefinition $receiver) {
         if($receiver != null) {
             // PrefUtils is a single shared instance
             AppModules$utils$1$1 prefUtilsDefinition = new AppModules$utils$1$1($receiver);
-            c prefUtilsKind = c.Single;
-            d.a.c.b.b prefUtilsBean = new d.a.c.b.b<>("", o.a(PrefUtils.class), null, null, prefUtilsKind, false, false, null, prefUtilsDefinition, 140);
-            $receiver.a_4.add(prefUtilsBean);
+            Kind prefUtilsKind = Kind.Single;
+            BeanDefinition prefUtilsBean = new BeanDefinition<>("", Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null, prefUtilsKind, false, false, null, prefUtilsDefinition, 140);
+            $receiver.definitions.add(prefUtilsBean);
             // ToolbarVM is created anew on each request
             AppModules$utils$1$2 toolbarDefinition = new AppModules$utils$1$2($receiver);
-            c toolbarKind = c.Factory;
-            d.a.c.b.b toolbarBean = new d.a.c.b.b<>("", o.a(ToolbarVM.class), null, null, toolbarKind, false, false, null, toolbarDefinition, 140);
-            $receiver.a_4.add(toolbarBean);
+            Kind toolbarKind = Kind.Factory;
+            BeanDefinition toolbarBean = new BeanDefinition<>("", Reflection.getOrCreateKotlinClass(ToolbarVM.class), null, null, toolbarKind, false, false, null, toolbarDefinition, 140);
+            $receiver.definitions.add(toolbarBean);
         } else {
-            h_2.a("$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             throw null;
         }
     }

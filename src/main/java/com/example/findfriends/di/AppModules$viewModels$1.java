@@ -1,27 +1,27 @@
 package com.example.findfriends.di;
 
-import d.a.c.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k.k_2;
-import k.q.b.b;
-import k.q.c.h_2;
-import k.q.c.i_2;
+import org.koin.dsl.context.ModuleDefinition;
 
 /**
  * Declares no definitions; invoking it only checks the receiver for null.
  */
-public final class AppModules$viewModels$1 extends i_2 implements b {
+public final class AppModules$viewModels$1 extends Lambda implements Function1 {
     public static final AppModules$viewModels$1 INSTANCE = new AppModules$viewModels$1();
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((a) receiver);
-        return k_2.a;
+        invoke((ModuleDefinition) receiver);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(a $receiver) {
+    public final void invoke(ModuleDefinition $receiver) {
         if($receiver == null) {
-            h_2.a("$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             throw null;
         }
     }

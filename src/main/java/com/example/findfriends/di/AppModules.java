@@ -1,11 +1,11 @@
 package com.example.findfriends.di;
 
-import d.a.c.a.a;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.d.a.a.c.b.c;
-
-import k.q.b.b;
-import k.q.c.h_2;
+import org.koin.core.KoinContext;
+import org.koin.dsl.context.ModuleDefinition;
+import org.koin.dsl.module.ModuleKt;
 
 /**
  * Holds the three dependency modules on a singleton; each is built once, in the static block, from
@@ -13,35 +13,35 @@ import k.q.c.h_2;
  */
 public final class AppModules {
 
-    public static b<? super d.a.a.c, a> utils;
+    public static Function1<? super KoinContext, ModuleDefinition> utils;
 
-    public static b<? super d.a.a.c, a> network;
+    public static Function1<? super KoinContext, ModuleDefinition> network;
 
-    public static b<? super d.a.a.c, a> viewModels;
+    public static Function1<? super KoinContext, ModuleDefinition> viewModels;
 
     public AppModules() {;}
 
 
-    public final void setUtils(b<? super d.a.a.c, a> newUtils) {
+    public final void setUtils(Function1<? super KoinContext, ModuleDefinition> newUtils) {
         // A null argument is never stored; the check ends in throw null.
         if (newUtils == null) {
-            h_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(newUtils, "<set-?>");
             throw null;
         }
         utils = newUtils;
     }
 
-    public final void setNetwork(b<? super d.a.a.c, a> newNetwork) {
+    public final void setNetwork(Function1<? super KoinContext, ModuleDefinition> newNetwork) {
         if (newNetwork == null) {
-            h_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(newNetwork, "<set-?>");
             throw null;
         }
         network = newNetwork;
     }
 
-    public final void setViewModels(b<? super d.a.a.c, a> newViewModels) {
+    public final void setViewModels(Function1<? super KoinContext, ModuleDefinition> newViewModels) {
         if (newViewModels == null) {
-            h_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(newViewModels, "<set-?>");
             throw null;
         }
         viewModels = newViewModels;
@@ -50,24 +50,24 @@ public final class AppModules {
     /**
      * Unchecked cast that narrows the wildcard type for callers.
      */
-    public final b<d.a.a.c, a> getUtils() {
-        return (b<d.a.a.c, a>) utils;
+    public final Function1<KoinContext, ModuleDefinition> getUtils() {
+        return (Function1<KoinContext, ModuleDefinition>) utils;
     }
 
-    public final b<d.a.a.c, a> getNetwork() {
-        return (b<d.a.a.c, a>) network;
+    public final Function1<KoinContext, ModuleDefinition> getNetwork() {
+        return (Function1<KoinContext, ModuleDefinition>) network;
     }
 
-    public final b<d.a.a.c, a> getViewModels() {
-        return (b<d.a.a.c, a>) viewModels;
+    public final Function1<KoinContext, ModuleDefinition> getViewModels() {
+        return (Function1<KoinContext, ModuleDefinition>) viewModels;
     }
     // INSTANCE
     public static final AppModules INSTANCE = new AppModules();
 
     static {
-        utils = c.a(null, false, false, AppModules$utils$1.INSTANCE, 7);
-        network = c.a(null, false, false, AppModules$network$1.INSTANCE, 7);
-        viewModels = c.a(null, false, false, AppModules$viewModels$1.INSTANCE, 7);
+        utils = ModuleKt.module(null, false, false, AppModules$utils$1.INSTANCE, 7);
+        network = ModuleKt.module(null, false, false, AppModules$network$1.INSTANCE, 7);
+        viewModels = ModuleKt.module(null, false, false, AppModules$viewModels$1.INSTANCE, 7);
     }
 
 }

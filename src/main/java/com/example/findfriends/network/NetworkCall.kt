@@ -5,16 +5,16 @@ import com.example.findfriends.MyApplication
 import com.example.findfriends.extension.DIComponent
 import com.example.findfriends.network.callbacks.NetworkCallback
 import com.example.findfriends.utils.CommonUtils
-import e.a.j0
-import k.o.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
-import n.b
-import n.d0
-import n.d_2
+import kotlin.coroutines.EmptyCoroutineContext
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /*
  * This Service will be used common for all
@@ -23,9 +23,9 @@ import n.d_2
 class NetworkCall<T> : DIComponent {
     var checkInternal = false
 
-    private fun callApi(call: b<T>, callback: NetworkCallback<T>) {
-        call.a(object : d_2<T> {
-            override fun onFailure(call: b<T>, t: Throwable) {
+    private fun callApi(call: Call<T>, callback: NetworkCallback<T>) {
+        call.enqueue(object : Callback<T> {
+            override fun onFailure(call: Call<T>, t: Throwable) {
                 // The third argument is true only on this path, not for responses that arrived.
                 callback.onErrorResponse(
                     "Something went wrong, Please try again later.",
@@ -33,15 +33,15 @@ class NetworkCall<T> : DIComponent {
                 )
             }
 
-            override fun onResponse(call: b<T>, response: d0<T>?) {
-                // A missing body is reported as an error even when response.a() would hold.
-                if (response?.b == null) {
+            override fun onResponse(call: Call<T>, response: Response<T>?) {
+                // A missing body is reported as an error even when the response is successful.
+                if (response?.body() == null) {
                     callback.onErrorResponse(
                         "Something went wrong, Please try again later.",
                         "ERROR", false
                     )
-                } else if (response.a()) {
-                    callback.onSuccessResponse(response.b!!)
+                } else if (response.isSuccessful) {
+                    callback.onSuccessResponse(response.body()!!)
 
                 } else {
                     callback.onErrorResponse(
@@ -54,11 +54,11 @@ class NetworkCall<T> : DIComponent {
         )
     }
 
-    fun makeCall(call: b<T>, callback: NetworkCallback<T>) {
+    fun makeCall(call: Call<T>, callback: NetworkCallback<T>) {
         // Offline callers get both a toast and the error callback, and nothing is sent.
-        if (!CommonUtils.isNetworkAvailable(MyApplication.instance)) {
+        if (!CommonUtils.isNetworkAvailable(MyApplication.getInstance())) {
             Toast.makeText(
-                MyApplication.instance,
+                MyApplication.getInstance(),
                 "Internet unavailable.", Toast.LENGTH_LONG
             ).show()
             callback.onErrorResponse("Internet unavailable.", "ERROR", false)
@@ -68,8 +68,8 @@ class NetworkCall<T> : DIComponent {
         if (checkInternal) {
             // runBlocking holds the calling thread until the check finishes, up to the 3000 ms
             // connect timeout.
-            runBlocking(j0.a) {
-                launch(g_2.e) {
+            runBlocking(Dispatchers.IO) {
+                launch(EmptyCoroutineContext) {
                     var conn: Socket = Socket()
                     try {
                         conn.connect(

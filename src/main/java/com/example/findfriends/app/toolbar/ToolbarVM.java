@@ -9,34 +9,34 @@ import com.example.findfriends.extension.EventBusKt;
 import com.example.findfriends.utils.OnClickToolbarLeft;
 import com.example.findfriends.utils.OnClickToolbarRight;
 
-import g.k.k_2;
-import g.o.a;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Toolbar state shared by screens: left and right icons and a title, plus click handling that
  * turns icon taps into bus events
  */
-public final class ToolbarVM extends a {
+public final class ToolbarVM extends AndroidViewModel {
 
-    public final k_2<Drawable> leftIcon = new k_2<>();
+    public final ObservableField<Drawable> leftIcon = new ObservableField<>();
 
-    public final k_2<Drawable> rightIcon = new k_2<>();
+    public final ObservableField<Drawable> rightIcon = new ObservableField<>();
 
-    public final k_2<String> title = new k_2<>();
+    public final ObservableField<String> title = new ObservableField<>();
 
     public ToolbarVM(Application application) {
         super(application);
     }
 
-    public final k_2<Drawable> getLeftIcon() {
+    public final ObservableField<Drawable> getLeftIcon() {
         return leftIcon;
     }
 
-    public final k_2<Drawable> getRightIcon() {
+    public final ObservableField<Drawable> getRightIcon() {
         return rightIcon;
     }
 
-    public final k_2<String> getTitle() {
+    public final ObservableField<String> getTitle() {
         return title;
     }
 

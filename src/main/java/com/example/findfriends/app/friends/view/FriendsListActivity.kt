@@ -41,7 +41,7 @@ class FriendsListActivity : BaseActivity<ActivityFriendsListBinding>(R.layout.ac
             }
 
         })
-        binding.recyclerFriends.adapter = viewModel?.friendListAdapter
+        binding.recyclerFriends.adapter = viewModel?.getFriendListAdapter()
         binding.viewModel = viewModel
         binding.toolbarVM = toolbarVM
         // Loads the first page. Later pages come only from the scroll listener.

@@ -34,7 +34,7 @@ class FriendsStackActivity : BaseActivity<ActivityFriendsStackBinding>(R.layout.
         val manager = CardStackLayoutManager(this, viewModel?.stackListener())
         manager.setStackFrom(StackFrom.Bottom)
         binding.cardStack.layoutManager = manager
-        binding.cardStack.adapter = viewModel?.friendStackAdapter
+        binding.cardStack.adapter = viewModel?.getFriendStackAdapter()
         // This is the only load call on this screen. There is no scroll listener here, so no
         // further pages are requested.
         viewModel?.callFriendListApi(binding.root)

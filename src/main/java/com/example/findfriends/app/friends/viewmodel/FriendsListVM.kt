@@ -18,7 +18,7 @@ import org.koin.standalone.inject
 
 class FriendsListVM(application: Application) : AndroidViewModel(application), DIComponent {
     private val apiProvider by inject<ApiProvider>()
-    val user: UserItem? = get<PrefUtils>().user
+    val user: UserItem? = get<PrefUtils>().getUser()
 
     /**
      * Holds users plus a trailing null that marks the placeholder row. The adapter is built on

@@ -32,7 +32,7 @@ import org.koin.standalone.inject
 class FriendsStackVM(application: Application) : AndroidViewModel(application), DIComponent {
     private val apiProvider by inject<ApiProvider>()
 
-    val user: UserItem? = get<PrefUtils>().user
+    val user: UserItem? = get<PrefUtils>().getUser()
     private var friendStackAdapter: FriendStackAdapter? = null
     var interstitial: InterstitialAd? = null
     /* lazily created adapter for the card stack */

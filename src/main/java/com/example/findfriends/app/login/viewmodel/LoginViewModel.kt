@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import com.example.findfriends.R
 import com.example.findfriends.app.login.api.LoginResp
 import com.example.findfriends.app.profile.view.ProfileActivity
+import com.example.findfriends.extension.DIComponent
 import com.example.findfriends.extension.getUUID
 import com.example.findfriends.extension.showInfoMessage
 import com.example.findfriends.extension.startWithTransition
@@ -23,7 +24,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import org.jetbrains.anko.intentFor
 import org.koin.standalone.inject
 
-class LoginViewModel(application: Application) : AndroidViewModel(application) {
+class LoginViewModel(application: Application) : AndroidViewModel(application), DIComponent {
     val apiProvider: ApiProvider by inject()
     val prefUtils: PrefUtils by inject()
 
@@ -62,7 +63,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             }
             else -> {
                 try {
-                    val phoneUtil = PhoneNumberUtil.getInstance(view.context)
+                    val phoneUtil = PhoneNumberUtil.createInstance(view.context)
                     // The leading "+" makes the number international, so the selected region code
                     // is only a fallback for parsing.
                     val phoneNumber = phoneUtil.parse("+" + countryCodePicker.selectedCountryCode + mobileNumber.get(), countryCodePicker.selectedCountryNameCode)
@@ -85,9 +86,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         if (isValid(view, ccp)) {
             // The gender is "Female" whenever male is not set, which relies on isValid having
             // rejected the case with neither set.
-            val call = apiProvider.networkService.login(countryCode = "+" + ccp.selectedCountryCode,
+            val call = apiProvider.networkService.login(ccode = "+" + ccp.selectedCountryCode,
                     deviceId = view.context.getUUID(), gender = if (genderMale.get()) "Male" else "Female",
-                    name = firstName.get()?.trim() + " " + lastName.get()?.trim(), mobile = mobileNumber.get(),
+                    nickname = firstName.get()?.trim() + " " + lastName.get()?.trim(), mobileno = mobileNumber.get()!!,
                     country = ccp.selectedCountryName)
             view.context.showProgressDialog()
             apiProvider.networkCall.makeCall(call, object : NetworkCallback<LoginResp>() {

@@ -26,15 +26,15 @@ class ProfileViewModel(application: Application) :
     /**
      * Read once at construction, so later changes to the stored user are not reflected here.
      */
-    val user: UserItem =
-        get<PrefUtils>().user
+    val user: UserItem? =
+        get<PrefUtils>().getUser()
 
     fun onClickSearchFriend(view: View) {
 
         // Null or whitespace-only text shows a hint instead of opening the search. The default
         // text passes.
         if (message.get().isNullOrBlank()) {
-            view.showInfoMessage(body = view.context.getString(R.string.short_message))
+            view.showInfoMessage(message = view.context.getString(R.string.short_message))
         } else {
             view.startWithTransition(view.context.intentFor<FriendsStackActivity>())
         }

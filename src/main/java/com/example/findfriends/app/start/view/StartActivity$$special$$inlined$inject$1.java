@@ -4,26 +4,26 @@ import android.content.ComponentCallbacks;
 
 import com.example.findfriends.app.toolbar.ToolbarVM;
 
-import d.a.a.a.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import h.d.a.a.c.b.c;
-
-import k.q.b.a;
-import k.q.c.i_2;
-import k.q.c.o;
+import org.koin.android.ext.android.ComponentCallbacksExtKt;
+import org.koin.core.instance.InstanceRequest;
+import org.koin.core.scope.Scope;
 
 /**
  * No-argument function that StartActivity wraps for its lazy toolbarVM; it looks up ToolbarVM by
  * the name, scope and parameters captured here
  */
-public final class StartActivity$$special$$inlined$inject$1 extends i_2 implements a {
+public final class StartActivity$$special$$inlined$inject$1 extends Lambda implements Function0 {
     public final ComponentCallbacks receiver$0;
     public final String $name;
-    public final d.a.a.h.a $scope;
-    public final a $parameters;
+    public final Scope $scope;
+    public final Function0 $parameters;
 
-    public StartActivity$$special$$inlined$inject$1(ComponentCallbacks receiver, String name, d.a.a.h.a scope,
-            a parameters) {
+    public StartActivity$$special$$inlined$inject$1(ComponentCallbacks receiver, String name, Scope scope,
+            Function0 parameters) {
         super(0);
         receiver$0 = receiver;
         $name = name;
@@ -36,6 +36,6 @@ public final class StartActivity$$special$$inlined$inject$1 extends i_2 implemen
     public final Object invoke() {
         // Builds a new lookup request on each call from the stored values; the receiver is used to
         // reach the container
-        return c.a(receiver$0).a.a(new h_2($name, o.a(ToolbarVM.class), $scope, $parameters));
+        return ComponentCallbacksExtKt.getKoin(receiver$0).instanceRegistry.resolve(new InstanceRequest($name, Reflection.getOrCreateKotlinClass(ToolbarVM.class), $scope, $parameters));
     }
 }

@@ -9,31 +9,33 @@ import com.example.findfriends.base.BaseActivity;
 import com.example.findfriends.databinding.ActivityStartBinding;
 import com.example.findfriends.utils.OnClickToolbarRight;
 
-import d.b.a.m_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 
-import k.c;
-import k.g_2;
-import k.q.c.k_2;
-import k.q.c.o;
-import k.t.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Start screen with the toolbar and a three-column grid of other apps, reloaded on each resume
  */
 public final class StartActivity extends BaseActivity<ActivityStartBinding> {
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final String TAG;
-    public final c toolbarVM$delegate;
+    public final Lazy toolbarVM$delegate;
     public StartViewModel viewModel;
 
     static {
         // One entry, for the toolbarVM property; getToolbarVM reads index 0
-        f_2[] properties = new f_2[1];
-        k_2 toolbarProperty = new k_2(o.a(StartActivity.class), "toolbarVM",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl toolbarProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StartActivity.class), "toolbarVM",
                 "getToolbarVM()Lcom/example/findfriends/app/toolbar/ToolbarVM;");
-        o.a.a(toolbarProperty);
+        Reflection.property1(toolbarProperty);
         properties[0] = toolbarProperty;
         $$delegatedProperties = properties;
     }
@@ -41,9 +43,9 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> {
     public StartActivity() {
         super(R.layout.activity_start);
         TAG = StartActivity.class.getSimpleName();
-        d.a.a.e.b parameters = d.a.a.e.b.e;
+        kotlin.jvm.functions.Function0 parameters = org.koin.core.parameter.DefinitionParametersKt.emptyParameterDefinition();
         // The toolbar view model is injected lazily on first access
-        toolbarVM$delegate = h.d.a.a.c.b.c.a(new StartActivity$$special$$inlined$inject$1(this, "", null, parameters));
+        toolbarVM$delegate = LazyKt.lazy(new StartActivity$$special$$inlined$inject$1(this, "", null, parameters));
     }
 
     public final String getTAG() {
@@ -51,9 +53,9 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> {
     }
 
     public final ToolbarVM getToolbarVM() {
-        c delegate = toolbarVM$delegate;
-        f_2 property = $$delegatedProperties[0];
-        return (ToolbarVM) ((g_2) delegate).a();
+        Lazy delegate = toolbarVM$delegate;
+        KProperty property = $$delegatedProperties[0];
+        return (ToolbarVM) delegate.getValue();
     }
 
     public final StartViewModel getViewModel() {
@@ -68,13 +70,13 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> {
     public boolean init() {
         // Every later use is null-checked, so without a view model the ad load is skipped and the
         // grid gets no adapter
-        viewModel = f.a.a.a.a.a(this).a(StartViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(StartViewModel.class);
         if (viewModel != null) {
             viewModel.loadAd(this);
         }
         // The icon and title are set on the toolbar view model before it is handed to the binding
-        getToolbarVM().getRightIcon().a(g.h.e.a.c(this, R.drawable.ic_more));
-        getToolbarVM().getTitle().a(getString(R.string.app_name));
+        getToolbarVM().getRightIcon().set(ContextCompat.getDrawable(this, R.drawable.ic_more));
+        getToolbarVM().getTitle().set(getString(R.string.app_name));
         getBinding().recyclerOtherApp.setLayoutManager(new GridLayoutManager(this, 3));
         // With nested scrolling off, the grid scrolls with its parent instead of on its own
         getBinding().recyclerOtherApp.setNestedScrollingEnabled(false);
@@ -88,7 +90,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> {
      * Receives the event ToolbarVM.onClickItem sends for the right icon, on the main thread;
      * non-sticky, so clicks sent before registration are not delivered
      */
-    @m_2(sticky = false, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = false, threadMode = ThreadMode.MAIN)
     public final void onClickToolbarRight(OnClickToolbarRight event) {
         if (viewModel != null) {
             // The options UI is tied to the included toolbar's right image view

@@ -1,0 +1,19 @@
+// Project's stand-in for Koin 1.0 (dependency injection): access to the started container.
+package org.koin.standalone
+
+import org.koin.core.KoinContext
+import org.koin.core.instance.InstanceRequest
+import org.koin.core.parameter.emptyParameterDefinition
+
+interface KoinComponent
+
+object StandAloneContext {
+    var koinContext: KoinContext? = null
+
+    fun getKoin(): KoinContext = koinContext ?: throw IllegalStateException("Koin is not started")
+}
+
+inline fun <reified T : Any> KoinComponent.get(): T =
+    StandAloneContext.getKoin().instanceRegistry.resolve(InstanceRequest("", T::class, null, emptyParameterDefinition())) as T
+
+inline fun <reified T : Any> KoinComponent.inject(): Lazy<T> = lazy { get<T>() }
