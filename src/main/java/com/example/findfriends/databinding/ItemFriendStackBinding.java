@@ -84,7 +84,7 @@ public abstract class ItemFriendStackBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFriendStackBinding bind(View view, Object bindingComponent) {
         // The view passed in must be the root of an inflated item_friend_stack layout.
-        return ViewDataBinding.<ItemFriendStackBinding>bind(bindingComponent, view, R.layout.item_friend_stack);
+        return (ItemFriendStackBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_friend_stack);
     }
 
     public abstract void setViewModel(@Nullable UserItem viewModel);

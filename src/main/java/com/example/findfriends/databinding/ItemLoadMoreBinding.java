@@ -47,6 +47,6 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLoadMoreBinding bind(View view, Object bindingComponent) {
         // The view must be the root of an inflated item_load_more layout.
-        return ViewDataBinding.<ItemLoadMoreBinding>bind(bindingComponent, view, R.layout.item_load_more);
+        return (ItemLoadMoreBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_load_more);
     }
 }

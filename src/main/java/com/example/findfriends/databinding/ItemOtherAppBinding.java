@@ -61,7 +61,7 @@ public abstract class ItemOtherAppBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOtherAppBinding bind(View view, Object bindingComponent) {
         // The view must be the root of an inflated item_other_app layout.
-        return ViewDataBinding.<ItemOtherAppBinding>bind(bindingComponent, view, R.layout.item_other_app);
+        return (ItemOtherAppBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_other_app);
     }
 
     public abstract void setViewModel(@Nullable OtherAppItem viewModel);

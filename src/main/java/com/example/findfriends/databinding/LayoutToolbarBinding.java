@@ -65,7 +65,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutToolbarBinding bind(View view, Object bindingComponent) {
         // The view must be the root of an inflated layout_toolbar layout.
-        return ViewDataBinding.<LayoutToolbarBinding>bind(bindingComponent, view, R.layout.layout_toolbar);
+        return (LayoutToolbarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_toolbar);
     }
 
     public abstract void setViewModel(@Nullable ToolbarVM viewModel);
