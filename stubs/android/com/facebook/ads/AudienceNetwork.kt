@@ -16,7 +16,7 @@ object AudienceNetworkAds {
 
 interface Ad
 
-class AdError(val errorCode: Int, val errorMessage: String)
+class AdError
 
 interface AdListener {
     fun onError(ad: Ad?, adError: AdError?)
@@ -35,7 +35,8 @@ interface NativeAdListener : AdListener {
 }
 
 /** Loading reports to the listener set at that time; a loaded ad has no content. */
-abstract class AdBase<L : AdListener>(val context: Context, val placementId: String) : Ad {
+@Suppress("UNUSED_PARAMETER")
+abstract class AdBase<L : AdListener>(context: Context, placementId: String) : Ad {
     private var listener: L? = null
     var isAdLoaded = false
         private set

@@ -2,8 +2,13 @@
 package org.koin.core
 
 import org.koin.core.instance.InstanceRegistry
+import org.koin.core.instance.InstanceRequest
+import org.koin.core.parameter.emptyParameterDefinition
 
 class KoinContext {
     @JvmField
     val instanceRegistry = InstanceRegistry()
+
+    inline fun <reified T : Any> get(): T =
+        instanceRegistry.resolve(InstanceRequest("", T::class, null, emptyParameterDefinition())) as T
 }

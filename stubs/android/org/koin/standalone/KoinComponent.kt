@@ -2,8 +2,6 @@
 package org.koin.standalone
 
 import org.koin.core.KoinContext
-import org.koin.core.instance.InstanceRequest
-import org.koin.core.parameter.emptyParameterDefinition
 
 interface KoinComponent
 
@@ -13,7 +11,6 @@ object StandAloneContext {
     fun getKoin(): KoinContext = koinContext ?: throw IllegalStateException("Koin is not started")
 }
 
-inline fun <reified T : Any> KoinComponent.get(): T =
-    StandAloneContext.getKoin().instanceRegistry.resolve(InstanceRequest("", T::class, null, emptyParameterDefinition())) as T
+inline fun <reified T : Any> KoinComponent.get(): T = StandAloneContext.getKoin().get()
 
 inline fun <reified T : Any> KoinComponent.inject(): Lazy<T> = lazy { get<T>() }

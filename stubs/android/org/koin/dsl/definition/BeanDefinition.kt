@@ -7,22 +7,21 @@ import kotlin.reflect.KClass
 enum class Kind { Single, Factory }
 
 /**
- * The Java callers pass Kotlin's default-argument mask last; the arguments it marks come in as null
- * and take their defaults here.
+ * The Java callers pass Kotlin's default-argument mask last; the arguments it marks come in as null.
+ * Paths, eager creation, overrides and attributes are not used by this app.
  */
+@Suppress("UNUSED_PARAMETER")
 class BeanDefinition<out T>(
     val name: String,
     val primaryType: KClass<*>,
     types: List<KClass<*>>?,
     path: String?,
     val kind: Kind,
-    val isEager: Boolean,
-    val allowOverride: Boolean,
+    isEager: Boolean,
+    allowOverride: Boolean,
     attributes: HashMap<String, Any>?,
     val definition: (DefinitionParameters) -> T,
-    @Suppress("UNUSED_PARAMETER") defaultsMask: Int
+    defaultsMask: Int
 ) {
     val types: List<KClass<*>> = types ?: emptyList()
-    val path: String = path ?: ""
-    val attributes: HashMap<String, Any> = attributes ?: HashMap()
 }

@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.ComponentCallbacks
 import android.content.Context
 import org.koin.core.KoinContext
-import org.koin.core.instance.InstanceRequest
-import org.koin.core.parameter.emptyParameterDefinition
 import org.koin.dsl.definition.BeanDefinition
 import org.koin.dsl.definition.Kind
 import org.koin.dsl.module.Module
@@ -24,5 +22,4 @@ fun ComponentCallbacks.startKoin(androidContext: Context, modules: List<Module>)
 
 fun ComponentCallbacks.getKoin(): KoinContext = StandAloneContext.getKoin()
 
-inline fun <reified T : Any> ComponentCallbacks.inject(): Lazy<T> =
-    lazy { getKoin().instanceRegistry.resolve(InstanceRequest("", T::class, null, emptyParameterDefinition())) as T }
+inline fun <reified T : Any> ComponentCallbacks.inject(): Lazy<T> = lazy { getKoin().get<T>() }
