@@ -123,7 +123,7 @@ class FriendsTest {
     }
 
     @Test
-    fun friendsListPagesOnScrollAndDropsLoadMoreRowOnError() {
+    fun friendsListPagesOnScrollEndsOnLastUserAndDropsLoadMoreRowOnError() {
         val stack = open(FriendsStackActivity::class.java)
         awaitMain { latestAlertMessage() != null }
         for (i in 1..20) register("User$i", "91000000%02d".format(i))
@@ -147,12 +147,22 @@ class FriendsTest {
         assertEquals("User20", (vm.userItems[19] as UserItem).name)
         assertNull(vm.userItems[20])
 
-        server!!.stop(0)
+        // The page after the last user ends the list: no load-more row stays behind.
         rv.scrollBy(0, 10_000)
         frames()
-        awaitMain { latestAlertMessage() == "Something went wrong, Please try again later." }
+        awaitMain { !vm.userItems.contains(null) }
         assertEquals(20, rv.adapter!!.itemCount)
-        assertFalse(vm.userItems.contains(null))
+        controllers.last().pause().stop()
+
+        val b = open(FriendsListActivity::class.java)
+        awaitMain { b.viewModel!!.userItems.size == 16 }
+        frames()
+        server!!.stop(0)
+        b.binding.recyclerFriends.scrollBy(0, 10_000)
+        frames()
+        awaitMain { latestAlertMessage() == "Something went wrong, Please try again later." }
+        assertEquals(15, b.binding.recyclerFriends.adapter!!.itemCount)
+        assertFalse(b.viewModel!!.userItems.contains(null))
     }
 
     @Test
@@ -169,7 +179,7 @@ class FriendsTest {
         controllers.first().pause().stop()
 
         val list = open(FriendsListActivity::class.java)
-        awaitMain { list.viewModel!!.userItems.size == 2 }
+        awaitMain { list.viewModel!!.userItems.size == 1 }  // one user, and the list has ended: no load-more row
         frames()
         val row = list.binding.recyclerFriends.findViewHolderForAdapterPosition(0)!!.itemView
         row.performClick()
