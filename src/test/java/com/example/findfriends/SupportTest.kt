@@ -1,7 +1,9 @@
 package com.example.findfriends
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.view.ContextThemeWrapper
 import android.view.View
 import com.example.findfriends.app.login.api.UserItem
 import com.example.findfriends.app.login.view.LoginActivity
@@ -9,6 +11,7 @@ import com.example.findfriends.app.profile.view.ProfileActivity
 import com.example.findfriends.app.start.api.OtherAppResp
 import com.example.findfriends.extension.DisplayType
 import com.example.findfriends.extension.showMessage
+import com.example.findfriends.extension.startWithTransition
 import com.example.findfriends.network.callbacks.NetworkCallback
 import com.example.findfriends.network.di.ApiProvider
 import com.example.findfriends.network.dialogAlert
@@ -64,8 +67,19 @@ class SupportTest : KoinComponent {
         assertEquals(1, native.childCount)
         assertTrue(native.findViewById<android.view.ViewGroup>(R.id.ad_choices_container).getChildAt(0) is AdOptionsView)
         assertEquals(View.INVISIBLE, native.findViewById<View>(R.id.native_ad_call_to_action).visibility)
-        val banner = launch(LoginActivity::class.java).binding.nativeBannerAdContainer
+        val login = launch(LoginActivity::class.java)
+        val banner = login.binding.nativeBannerAdContainer
         assertNotNull(banner.findViewById<View>(R.id.native_icon_view))
+        listOf(profile.binding, login.binding).forEach { it.invalidateAll(); it.executePendingBindings() }
+        assertEquals(1, native.childCount)
+        assertEquals(1, banner.childCount)
+    }
+
+    @Test
+    fun startWithTransitionStartsFromAThemedViewWithoutARequestCode() {
+        val themed = ContextThemeWrapper(launch(ProfileActivity::class.java), R.style.AppTheme)
+        View(themed).startWithTransition(Intent(themed, LoginActivity::class.java))
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -136,6 +150,6 @@ class SupportTest : KoinComponent {
         val random = CommonUtils.getRandomString(40)
         assertTrue(random.length == 40 && random.all { it.isLetterOrDigit() })
         assertEquals("", CommonUtils.getRandomString(0))
-        assertEquals(1, CommonUtils.getDefinitionParams("a", 1)().values.size)
+        assertEquals(listOf("a", 1), CommonUtils.getDefinitionParams("a", 1)().values.toList())
     }
 }

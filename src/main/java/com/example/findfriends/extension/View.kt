@@ -142,5 +142,5 @@ fun View.startWithTransition(intent: Intent, requestCode: Int = 0) {
         intent,
         requestCode
     )
-    (context as Activity).overridePendingTransition(R.anim.grow_fade_in, R.anim.scale_out)
+    (context as? Activity)?.overridePendingTransition(R.anim.grow_fade_in, R.anim.scale_out)
 }

@@ -74,7 +74,7 @@ class NetworkCall<T> : DIComponent {
                     try {
                         conn.connect(
                             InetSocketAddress(
-                                "http://connectivitycheck.android.com",
+                                "connectivitycheck.android.com",
                                 53
                             ), 3000
                         );

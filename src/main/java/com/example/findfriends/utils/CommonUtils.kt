@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 
 object CommonUtils {
 
-    // The whole vararg array is handed over as a single parameter
+    // Each value becomes its own parameter, in order
     fun getDefinitionParams(vararg any: Any): () -> DefinitionParameters {
         // Builds a fresh DefinitionParameters each time the returned function is called.
-        return { DefinitionParameters(any) }
+        return { DefinitionParameters(*any) }
     }
 
     /**

@@ -105,7 +105,8 @@ fun loadNativeAd(view: View, isLoad: Boolean) {
                     false
                 ) as LinearLayout
             // Inflated with attachToRoot false so layout params come from the parent; added
-            // explicitly here.
+            // explicitly here, in place of any ad view from an earlier bind.
+            nativeAdLayout.removeAllViews()
             nativeAdLayout.addView(adView)
 
 
@@ -186,6 +187,7 @@ fun loadBannerAd(view: NativeAdLayout, isLoad: Boolean) {
             // Add the Native Ad View to your ad container
             val inflater = LayoutInflater.from(view.context)
             val adView2: View = inflater.inflate(R.layout.layout_native_banner_ad, view, false)
+            view.removeAllViews()
             view.addView(adView2)
 
             // Add the AdChoices Icon Container
@@ -227,5 +229,5 @@ fun loadBannerAd(view: NativeAdLayout, isLoad: Boolean) {
 
     })
 
-    nativeBannerAd.loadAd()
+    if (isLoad) nativeBannerAd.loadAd()
 }

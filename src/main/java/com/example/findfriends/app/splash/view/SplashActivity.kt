@@ -11,10 +11,12 @@ import org.jetbrains.anko.intentFor
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_splash) {
 
+    private val handler = Handler()
+
     override fun init(): Boolean {
         // After 2000 ms (2 s) this opens StartActivity. Both flags clear the task, so Back cannot
-        // return to the splash.
-        Handler().postDelayed({
+        // return to the splash. Closing the splash before then cancels it.
+        handler.postDelayed({
 
             startWithTransition(intentFor<StartActivity>().apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -24,6 +26,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
         }, 2000)
 
         return false
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

@@ -116,10 +116,10 @@ class StartViewModel(application: Application) : AndroidViewModel(application), 
                 override fun onSuccessResponse(response: OtherAppResp) {
 
                     response.data?.let {
-                        // Once the list is visible, later responses add nothing, so repeated loads
-                        // never duplicate items.
-                        if (showOtherApps.get())
-                            return
+                        // Once the list holds items, later responses add nothing, so repeated
+                        // loads never duplicate items; they only show the section again.
+                        if (otherAppItems.isNotEmpty())
+                            return@let
 
                         otherAppItems.addAll(it)
                         // The list is still empty here, so the new rows sit at positions 0 to
