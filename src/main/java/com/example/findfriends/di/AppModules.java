@@ -65,9 +65,9 @@ public final class AppModules {
     public static final AppModules INSTANCE = new AppModules();
 
     static {
-        utils = ModuleKt.module(null, false, false, AppModules$utils$1.INSTANCE, 7);
-        network = ModuleKt.module(null, false, false, AppModules$network$1.INSTANCE, 7);
-        viewModels = ModuleKt.module(null, false, false, AppModules$viewModels$1.INSTANCE, 7);
+        utils = ModuleKt.module(null, false, false, UtilsModuleDeclaration.INSTANCE, 7);
+        network = ModuleKt.module(null, false, false, NetworkModuleDeclaration.INSTANCE, 7);
+        viewModels = ModuleKt.module(null, false, false, ViewModelsModuleDeclaration.INSTANCE, 7);
     }
 
 }

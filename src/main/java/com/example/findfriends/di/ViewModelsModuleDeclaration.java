@@ -10,8 +10,8 @@ import org.koin.dsl.context.ModuleDefinition;
 /**
  * Declares no definitions; invoking it only checks the receiver for null.
  */
-public final class AppModules$viewModels$1 extends Lambda implements Function1 {
-    public static final AppModules$viewModels$1 INSTANCE = new AppModules$viewModels$1();
+public final class ViewModelsModuleDeclaration extends Lambda implements Function1 {
+    public static final ViewModelsModuleDeclaration INSTANCE = new ViewModelsModuleDeclaration();
 
     @Override
     public Object invoke(Object receiver) {
@@ -19,14 +19,14 @@ public final class AppModules$viewModels$1 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ModuleDefinition $receiver) {
-        if($receiver == null) {
-            Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    public final void invoke(ModuleDefinition module) {
+        if(module == null) {
+            Intrinsics.checkNotNullParameter(module, "module");
             throw null;
         }
     }
 
-    public AppModules$viewModels$1() {
+    public ViewModelsModuleDeclaration() {
         super(1);
     }
 }

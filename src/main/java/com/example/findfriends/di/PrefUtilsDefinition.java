@@ -15,13 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class AppModules$utils$1$1 extends Lambda<PrefUtils> implements Function1<DefinitionParameters, PrefUtils> {
-    public final ModuleDefinition $this_module;
+public final class PrefUtilsDefinition extends Lambda<PrefUtils> implements Function1<DefinitionParameters, PrefUtils> {
+    public final ModuleDefinition module;
 
     @Override
     public final PrefUtils invoke(DefinitionParameters it) {
         if(it != null) {
-            ModuleDefinition module = this.$this_module;
             Function0 parameters = DefinitionParametersKt.emptyParameterDefinition();
             // resolves the Context from the module's container
             Context context = (Context) module.koinContext.instanceRegistry.resolve(new InstanceRequest("", Reflection.getOrCreateKotlinClass(Context.class), null, parameters));
@@ -32,8 +31,8 @@ public final class AppModules$utils$1$1 extends Lambda<PrefUtils> implements Fun
         }
     }
 
-    public AppModules$utils$1$1(ModuleDefinition module) {
+    public PrefUtilsDefinition(ModuleDefinition module) {
         super(1);
-        this.$this_module = module;
+        this.module = module;
     }
 }

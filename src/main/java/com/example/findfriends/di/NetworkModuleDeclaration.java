@@ -12,12 +12,12 @@ import org.koin.dsl.context.ModuleDefinition;
 import org.koin.dsl.definition.BeanDefinition;
 import org.koin.dsl.definition.Kind;
 
-public final class AppModules$network$1 extends Lambda implements Function1 {
+public final class NetworkModuleDeclaration extends Lambda implements Function1 {
 
-    public static final AppModules$network$1 INSTANCE = new AppModules$network$1();
+    public static final NetworkModuleDeclaration INSTANCE = new NetworkModuleDeclaration();
 
     /**
-     * Untyped entry point: casts to a, so a receiver of any other type fails with
+     * Untyped entry point: casts to ModuleDefinition, so a receiver of any other type fails with
      * ClassCastException.
      */
     @Override
@@ -26,22 +26,22 @@ public final class AppModules$network$1 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ModuleDefinition $receiver) {
-        if($receiver != null) {
+    public final void invoke(ModuleDefinition module) {
+        if(module != null) {
             // ApiProvider is registered as a single shared instance
-            AppModules$network$1$1 definition = AppModules$network$1$1.INSTANCE;
+            ApiProviderDefinition definition = ApiProviderDefinition.INSTANCE;
             Kind kind = Kind.Single;
             // Registered under ApiProvider, not ApiProviderImpl, so lookups must ask for the
             // interface type.
             BeanDefinition beanDefinition = new BeanDefinition<>("", Reflection.getOrCreateKotlinClass(ApiProvider.class), null, null, kind, false, false, null, definition, 140);
-            $receiver.definitions.add(beanDefinition);
+            module.definitions.add(beanDefinition);
         } else {
-            Intrinsics.checkNotNullParameter($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter(module, "module");
             throw null;
         }
     }
 
-    public AppModules$network$1() {
+    public NetworkModuleDeclaration() {
         super(1);
     }
 }

@@ -13,9 +13,9 @@ import org.koin.dsl.context.ModuleDefinition;
 import org.koin.dsl.definition.BeanDefinition;
 import org.koin.dsl.definition.Kind;
 
-public final class AppModules$utils$1 extends Lambda implements Function1 {
+public final class UtilsModuleDeclaration extends Lambda implements Function1 {
 
-    public static final AppModules$utils$1 INSTANCE = new AppModules$utils$1();
+    public static final UtilsModuleDeclaration INSTANCE = new UtilsModuleDeclaration();
 
     @Override
     public Object invoke(Object receiver) {
@@ -25,28 +25,28 @@ public final class AppModules$utils$1 extends Lambda implements Function1 {
 
     /**
      * Registers PrefUtils as Single and ToolbarVM as Factory, so every ToolbarVM request reruns
-     * AppModules$utils$1$2. Both definitions capture $receiver, so their lookups go through that
+     * ToolbarVMDefinition. Both definitions capture module, so their lookups go through that
      * module's container.
      */
-    public final void invoke( ModuleDefinition $receiver) {
-        if($receiver != null) {
+    public final void invoke( ModuleDefinition module) {
+        if(module != null) {
             // PrefUtils is a single shared instance
-            AppModules$utils$1$1 prefUtilsDefinition = new AppModules$utils$1$1($receiver);
+            PrefUtilsDefinition prefUtilsDefinition = new PrefUtilsDefinition(module);
             Kind prefUtilsKind = Kind.Single;
             BeanDefinition prefUtilsBean = new BeanDefinition<>("", Reflection.getOrCreateKotlinClass(PrefUtils.class), null, null, prefUtilsKind, false, false, null, prefUtilsDefinition, 140);
-            $receiver.definitions.add(prefUtilsBean);
+            module.definitions.add(prefUtilsBean);
             // ToolbarVM is created anew on each request
-            AppModules$utils$1$2 toolbarDefinition = new AppModules$utils$1$2($receiver);
+            ToolbarVMDefinition toolbarDefinition = new ToolbarVMDefinition(module);
             Kind toolbarKind = Kind.Factory;
             BeanDefinition toolbarBean = new BeanDefinition<>("", Reflection.getOrCreateKotlinClass(ToolbarVM.class), null, null, toolbarKind, false, false, null, toolbarDefinition, 140);
-            $receiver.definitions.add(toolbarBean);
+            module.definitions.add(toolbarBean);
         } else {
-            Intrinsics.checkNotNullParameter($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter(module, "module");
             throw null;
         }
     }
 
-    public AppModules$utils$1() {
+    public UtilsModuleDeclaration() {
         super(1);
     }
 }

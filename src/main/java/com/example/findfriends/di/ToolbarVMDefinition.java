@@ -15,13 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class AppModules$utils$1$2 extends Lambda<ToolbarVM> implements Function1<DefinitionParameters, ToolbarVM> {
-    public final ModuleDefinition $this_module;
+public final class ToolbarVMDefinition extends Lambda<ToolbarVM> implements Function1<DefinitionParameters, ToolbarVM> {
+    public final ModuleDefinition module;
 
     @Override
     public final ToolbarVM invoke(DefinitionParameters it) {
         if(it != null) {
-            ModuleDefinition module = this.$this_module;
             Function0 parameters = DefinitionParametersKt.emptyParameterDefinition();
             // resolves the Application from the module's container
             Application application = (Application) module.koinContext.instanceRegistry.resolve(new InstanceRequest("", Reflection.getOrCreateKotlinClass(Application.class), null, parameters));
@@ -32,8 +31,8 @@ public final class AppModules$utils$1$2 extends Lambda<ToolbarVM> implements Fun
         }
     }
 
-    public AppModules$utils$1$2(ModuleDefinition module) {
+    public ToolbarVMDefinition(ModuleDefinition module) {
         super(1);
-        this.$this_module = module;
+        this.module = module;
     }
 }

@@ -12,21 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * Definition for ApiProvider: every call builds a new ApiProviderImpl, and the argument is used
  * only for the null check.
  */
-public final class AppModules$network$1$1 extends Lambda<ApiProviderImpl> implements Function1<DefinitionParameters, ApiProviderImpl> {
-    public static final AppModules$network$1$1 INSTANCE = new AppModules$network$1$1();
+public final class ApiProviderDefinition extends Lambda<ApiProviderImpl> implements Function1<DefinitionParameters, ApiProviderImpl> {
+    public static final ApiProviderDefinition INSTANCE = new ApiProviderDefinition();
 
     @Override
     public final ApiProviderImpl invoke(DefinitionParameters it) {
         if(it != null) {
-            Object localObject =  new ApiProviderImpl();
-            return (ApiProviderImpl)localObject;
+            return new ApiProviderImpl();
         } else {
             Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
     }
 
-    public AppModules$network$1$1() {
+    public ApiProviderDefinition() {
         super(1);
     }
 }
