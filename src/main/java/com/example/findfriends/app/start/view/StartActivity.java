@@ -14,9 +14,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -25,27 +22,16 @@ import org.greenrobot.eventbus.ThreadMode;
  * Start screen with the toolbar and a three-column grid of other apps, reloaded on each resume
  */
 public final class StartActivity extends BaseActivity<ActivityStartBinding> {
-    public static final KProperty[] $$delegatedProperties;
     public final String TAG;
-    public final Lazy toolbarVM$delegate;
+    public final Lazy toolbarVMDelegate;
     public StartViewModel viewModel;
-
-    static {
-        // One entry, for the toolbarVM property; getToolbarVM reads index 0
-        KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl toolbarProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StartActivity.class), "toolbarVM",
-                "getToolbarVM()Lcom/example/findfriends/app/toolbar/ToolbarVM;");
-        Reflection.property1(toolbarProperty);
-        properties[0] = toolbarProperty;
-        $$delegatedProperties = properties;
-    }
 
     public StartActivity() {
         super(R.layout.activity_start);
         TAG = StartActivity.class.getSimpleName();
         kotlin.jvm.functions.Function0 parameters = org.koin.core.parameter.DefinitionParametersKt.emptyParameterDefinition();
         // The toolbar view model is injected lazily on first access
-        toolbarVM$delegate = LazyKt.lazy(new StartActivity$$special$$inlined$inject$1(this, "", null, parameters));
+        toolbarVMDelegate = LazyKt.lazy(new ToolbarVMInjection(this, "", null, parameters));
     }
 
     public final String getTAG() {
@@ -53,9 +39,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> {
     }
 
     public final ToolbarVM getToolbarVM() {
-        Lazy delegate = toolbarVM$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (ToolbarVM) delegate.getValue();
+        return (ToolbarVM) toolbarVMDelegate.getValue();
     }
 
     public final StartViewModel getViewModel() {

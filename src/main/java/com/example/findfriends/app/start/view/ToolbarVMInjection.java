@@ -16,19 +16,19 @@ import org.koin.core.scope.Scope;
  * No-argument function that StartActivity wraps for its lazy toolbarVM; it looks up ToolbarVM by
  * the name, scope and parameters captured here
  */
-public final class StartActivity$$special$$inlined$inject$1 extends Lambda implements Function0 {
-    public final ComponentCallbacks receiver$0;
-    public final String $name;
-    public final Scope $scope;
-    public final Function0 $parameters;
+public final class ToolbarVMInjection extends Lambda implements Function0 {
+    public final ComponentCallbacks receiver;
+    public final String name;
+    public final Scope scope;
+    public final Function0 parameters;
 
-    public StartActivity$$special$$inlined$inject$1(ComponentCallbacks receiver, String name, Scope scope,
+    public ToolbarVMInjection(ComponentCallbacks receiver, String name, Scope scope,
             Function0 parameters) {
         super(0);
-        receiver$0 = receiver;
-        $name = name;
-        $scope = scope;
-        $parameters = parameters;
+        this.receiver = receiver;
+        this.name = name;
+        this.scope = scope;
+        this.parameters = parameters;
     }
 
     // Resolves the ToolbarVM instance from the injection container
@@ -36,6 +36,6 @@ public final class StartActivity$$special$$inlined$inject$1 extends Lambda imple
     public final Object invoke() {
         // Builds a new lookup request on each call from the stored values; the receiver is used to
         // reach the container
-        return ComponentCallbacksExtKt.getKoin(receiver$0).instanceRegistry.resolve(new InstanceRequest($name, Reflection.getOrCreateKotlinClass(ToolbarVM.class), $scope, $parameters));
+        return ComponentCallbacksExtKt.getKoin(receiver).instanceRegistry.resolve(new InstanceRequest(name, Reflection.getOrCreateKotlinClass(ToolbarVM.class), scope, parameters));
     }
 }
